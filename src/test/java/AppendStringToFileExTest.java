@@ -79,6 +79,22 @@ public class AppendStringToFileExTest
 	}
 
 	@Test
+	public void aFileThatCannotBeWrittenGivesIOException4NamingIt() throws Exception
+	{
+		File f = new File( tmp.getRoot(), "absent" + File.separator + "f.txt" );
+		try
+		{
+			new AppendStringToFileEx().performQuery( QueryTestSupport.inputs( "filename", f.getPath(), "stringToAppend", "x" ) );
+			fail( "no OiilQueryException" );
+		}
+		catch( OiilQueryException e )
+		{
+			assertEquals( "IOException4", e.getKey() );
+			assertEquals( "I/O error while trying to append file " + f.getPath(), e.getMessage() );
+		}
+	}
+
+	@Test
 	public void cannotAppendToADirectory() throws Exception
 	{
 		assertEquals( "INVALID_FILE", errorKey( QueryTestSupport.inputs( "filename", tmp.getRoot().getPath(), "stringToAppend", "x" ) ) );

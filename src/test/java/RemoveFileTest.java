@@ -1,7 +1,11 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+
+import oracle.sysman.oii.oiil.OiilQueryException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,5 +24,26 @@ public class RemoveFileTest
 		assertEquals( Boolean.TRUE, query.performQuery( QueryTestSupport.inputs( "fileName", f.getPath() ) ) );
 		assertFalse( f.exists() );
 		assertEquals( Boolean.TRUE, query.performQuery( QueryTestSupport.inputs( "fileName", f.getPath() ) ) );
+	}
+
+	@Test
+	public void aFileThatCannotBeDeletedGivesFileDeleteExceptionInTheDefaultLanguage() throws Exception
+	{
+		File dir = tmp.newFolder( "full" );
+		new File( dir, "inside.txt" ).createNewFile();
+		try
+		{
+			new RemoveFile().performQuery( QueryTestSupport.inputs( "fileName", dir.getPath() ) );
+			fail( "no OiilQueryException" );
+		}
+		catch( OiilQueryException e )
+		{
+			assertEquals( "FileDeleteException", e.getKey() );
+			assertTrue( e.getMessage(), e.getMessage().startsWith( "Cannot delete file" ) );
+		}
+		// the German bundle's runtime text is preferred over its plain one
+		String german = QueryTestSupport.runStart( "-Duser.language=de", "RunQuery", "RemoveFile", "fileName=" + dir.getPath() );
+		assertTrue( german, german.startsWith( "1\nFileDeleteException: Die Datei %1% kann nicht gel" ) );
+		assertTrue( dir.exists() );
 	}
 }
