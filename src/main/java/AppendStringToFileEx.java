@@ -20,16 +20,6 @@ public class AppendStringToFileEx implements OiilQuery
 		// get the filename
 		String strFilename = (String) retItem( IQInputs , "filename");
 
-		// Built before the null check below, so a missing "filename" input fails here with a
-		// NullPointerException rather than the "Empty_parameters" error.
-		File fsrc = new File( strFilename ) ;
-					
-	  // fail if the caller intends to append to a directory
-		if( fsrc.isDirectory() )
-		{
-			throw(new OiilQueryException("INVALID_FILE", "Cannot append to dir"));        
-		}
-
 		// get the string to be appended to file
 		String strToAppend = (String) retItem( IQInputs , "stringToAppend");
 		
@@ -56,6 +46,14 @@ public class AppendStringToFileEx implements OiilQuery
 		if( ( strFilename == null ) || ( strToAppend == null ) || ( strTemplateBackupDir != null && strOracleHome == null ) )
 		{
 			throw(new OiilQueryException("Empty_parameters", "Required data not specified"));
+		}
+
+		File fsrc = new File( strFilename ) ;
+					
+	  // fail if the caller intends to append to a directory
+		if( fsrc.isDirectory() )
+		{
+			throw(new OiilQueryException("INVALID_FILE", "Cannot append to dir"));        
 		}
 
 

@@ -104,7 +104,8 @@ public class AppendStringToFileExTest
 	public void requiredInputsMissingGiveEmptyParameters() throws Exception
 	{
 		String file = new File( tmp.getRoot(), "f.txt" ).getPath();
-		assertArrayEquals( new String[] { "Empty_parameters", "Empty_parameters" }, new String[] {
+		assertArrayEquals( new String[] { "Empty_parameters", "Empty_parameters", "Empty_parameters" }, new String[] {
+			errorKey( QueryTestSupport.inputs( "stringToAppend", "x" ) ),
 			errorKey( QueryTestSupport.inputs( "filename", file ) ),
 			errorKey( QueryTestSupport.inputs( "filename", file, "stringToAppend", "x", "ouiTemplateBackupDir", tmp.getRoot().getPath() ) ) } );
 		assertFalse( new File( file ).exists() );
