@@ -45,8 +45,7 @@ public class RemoveFile implements OiilQuery
 				Substitutions[0] = new String("%1%");
 				Values[0] = new String( strFilename );
 				String errorKey = "FileDeleteException";
-				// The message does not include the file name.
-				String errStr = OiQueryFileRes.getString(errorKey+"_desc");
+				String errStr = OiQueryFileRes.getString(errorKey+"_desc")+ " " + strFilename;
 				throw new OiilQueryException(errorKey,errStr);
 			}
 			return( new  Boolean("true"));

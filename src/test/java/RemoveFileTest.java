@@ -39,11 +39,12 @@ public class RemoveFileTest
 		catch( OiilQueryException e )
 		{
 			assertEquals( "FileDeleteException", e.getKey() );
-			assertTrue( e.getMessage(), e.getMessage().startsWith( "Cannot delete file" ) );
+			assertEquals( "Cannot delete file " + dir.getPath(), e.getMessage() );
 		}
 		// the German bundle's runtime text is preferred over its plain one
 		String german = QueryTestSupport.runStart( "-Duser.language=de", "RunQuery", "RemoveFile", "fileName=" + dir.getPath() );
 		assertTrue( german, german.startsWith( "1\nFileDeleteException: Die Datei %1% kann nicht gel" ) );
+		assertTrue( german, german.trim().endsWith( " " + dir.getPath() ) );
 		assertTrue( dir.exists() );
 	}
 }
