@@ -23,7 +23,7 @@ public class AppendStringToFileExTest
 		return new String( Files.readAllBytes( f.toPath() ), "UTF-8" );
 	}
 
-	private static String errorKey( Vector inputs )
+	private static OiilQueryException failure( Vector inputs )
 	{
 		try
 		{
@@ -31,10 +31,15 @@ public class AppendStringToFileExTest
 		}
 		catch( OiilQueryException e )
 		{
-			return e.getKey();
+			return e;
 		}
 		fail( "no OiilQueryException" );
 		return null;
+	}
+
+	private static String errorKey( Vector inputs )
+	{
+		return failure( inputs ).getKey();
 	}
 
 	@Test
@@ -82,16 +87,9 @@ public class AppendStringToFileExTest
 	public void aFileThatCannotBeWrittenGivesIOException4NamingIt() throws Exception
 	{
 		File f = new File( tmp.getRoot(), "absent" + File.separator + "f.txt" );
-		try
-		{
-			new AppendStringToFileEx().performQuery( QueryTestSupport.inputs( "filename", f.getPath(), "stringToAppend", "x" ) );
-			fail( "no OiilQueryException" );
-		}
-		catch( OiilQueryException e )
-		{
-			assertEquals( "IOException4", e.getKey() );
-			assertEquals( "I/O error while trying to append file " + f.getPath(), e.getMessage() );
-		}
+		OiilQueryException e = failure( QueryTestSupport.inputs( "filename", f.getPath(), "stringToAppend", "x" ) );
+		assertEquals( "IOException4", e.getKey() );
+		assertEquals( "I/O error while trying to append file " + f.getPath(), e.getMessage() );
 	}
 
 	@Test
