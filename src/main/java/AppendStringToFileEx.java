@@ -140,9 +140,7 @@ public class AppendStringToFileEx implements OiilQuery
 		// Normalize the filename string
 	 String strFilenameTemp = strFilename.replace('\\', '/');
 	 strFilenameTemp = strFilenameTemp.replace('/', File.separatorChar );
-	 // A path of length 0 also matches here, since lastIndexOf gives -1 and length()-1 is -1, and
-	 // substring(0,-1) then throws.
-	 if( (strFilenameTemp.lastIndexOf(File.separatorChar)) == (strFilenameTemp.length()-1) )
+	 if( strFilenameTemp.endsWith( File.separator ) )
 	 {
 	   // Drops only one trailing separator, e.g. "/a/b/" becomes "/a/b".
 	   strFilenameTemp = strFilenameTemp.substring(0,strFilenameTemp.length()-1);

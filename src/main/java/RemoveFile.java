@@ -25,7 +25,7 @@ public class RemoveFile implements OiilQuery
 		// Normalize the filename string
 		String strFilename = strFile.replace('\\', '/');
 		strFilename = strFilename.replace('/', File.separatorChar );
-		if( (strFilename.lastIndexOf(File.separatorChar)) == (strFilename.length()-1) )
+		if( strFilename.endsWith( File.separator ) )
 		{
 			strFilename = strFilename.substring(0,strFilename.length()-1);
 		}

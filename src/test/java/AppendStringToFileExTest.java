@@ -90,6 +90,7 @@ public class AppendStringToFileExTest
 		OiilQueryException e = failure( QueryTestSupport.inputs( "filename", f.getPath(), "stringToAppend", "x" ) );
 		assertEquals( "IOException4", e.getKey() );
 		assertEquals( "I/O error while trying to append file " + f.getPath(), e.getMessage() );
+		assertEquals( "IOException4", errorKey( QueryTestSupport.inputs( "filename", "", "stringToAppend", "x" ) ) );
 	}
 
 	@Test

@@ -24,6 +24,7 @@ public class RemoveFileTest
 		assertEquals( Boolean.TRUE, query.performQuery( QueryTestSupport.inputs( "fileName", f.getPath() ) ) );
 		assertFalse( f.exists() );
 		assertEquals( Boolean.TRUE, query.performQuery( QueryTestSupport.inputs( "fileName", f.getPath() ) ) );
+		assertEquals( Boolean.TRUE, query.performQuery( QueryTestSupport.inputs( "fileName", "" ) ) );
 	}
 
 	@Test
