@@ -64,9 +64,10 @@ public class AppendStringToFileEx implements OiilQuery
 		if( strTemplateBackupDir != null )
 		{
 			bBackup = true;
-			// The backup dir is normalized like the file path, so a trailing separator is dropped
-			// before the backup path is joined.
+			// The backup dir and the Oracle home are normalized like the file path, so a trailing
+			// separator is dropped before the backup path is joined and the relative path is cut.
 			strTemplateBackupDir = processFileName( strTemplateBackupDir );
+			strOracleHome = processFileName( strOracleHome );
 		}
 		
 		// Append a newline for writing into the file.
@@ -96,15 +97,19 @@ public class AppendStringToFileEx implements OiilQuery
 			// call writes the template fresh.
 			FileWriter fw = new FileWriter( strFile,true );
 			BufferedWriter bw = new BufferedWriter(fw);
-			
-			// Append the data to the "filename"
-			bw.write( strBuf );
-			
-			// The output stream needs to be closed
-			bw.close();
-			
-			// Close the file
-			fw.close();
+			try
+			{
+				// Append the data to the "filename"
+				bw.write( strBuf );
+				
+				// The output stream needs to be closed
+				bw.close();
+			}
+			finally
+			{
+				// Close the file, also when the write fails
+				fw.close();
+			}
 			
 			if( bDeleteOnExit == true )
 			{
@@ -330,6 +335,19 @@ public class AppendStringToFileEx implements OiilQuery
 		catch( Exception cf )
 		{
 			throw cf;
+		}
+		// close the streams that a failed open, read or write left open
+		finally
+		{
+			if(outputStream != null)
+			{
+				outputStream.close();
+			}
+
+			if(inputStream != null)
+			{
+				inputStream.close();
+			}
 		}
 	}	
 

@@ -740,7 +740,7 @@ public class libRes_es extends ListResourceBundle {
 	// File operation progress messages
 	{
 		"S_UPDATE_PROG_MSG",
-		"Actualizando ''''{0}''."
+		"Actualizando ''{0}''."
 	}, {
 		"S_CREATEDIR_PROG_MSG",
 		"Creando el directorio ''{0}''"

@@ -259,7 +259,7 @@ public class libRes_ko extends ListResourceBundle
 	{"S_CLUSTER_PROGRESS_MESSAGE_PROG", " 원격 작업 수행 중: {0}/{1}개 작업   " },
 	{"S_appendFile_DEPR_DESC", " \"appendFile\" 작업은 사용되지 않습니다. \"appendFileEx\"를 대신 사용하십시오." },
 	{"S_appendStringToFile_DEPR_DESC", " \"appendStringToFile\" 작업은 사용되지 않습니다. \"appendStringToFileEx\"를 대신 사용하십시오." },
-	{"S_UPDATE_PROG_MSG", "''''{0}''을(를) 갱신하는 중입니다." },
+	{"S_UPDATE_PROG_MSG", "''{0}''을(를) 갱신하는 중입니다." },
 	{"S_CREATEDIR_PROG_MSG", "''{0}'' 디렉토리 생성 중" },
 	{"S_CREATEFILE_PROG_MSG", "''{0}'' 파일 생성 중" },
 	{"S_MOVEFILE_PROG_MSG", "''{0}''을(를) ''{1}''(으)로 이동 중" },

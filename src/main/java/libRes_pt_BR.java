@@ -319,7 +319,7 @@ public class libRes_pt_BR extends ListResourceBundle {
     { "S_appendFile_DEPR_DESC", " A ação \"appendFile\" está obsoleta. Use \"appendFileEx\"."},
     { "S_appendStringToFile_DEPR_DESC", " A ação \"appendStringToFile\" está obsoleta. Use \"appendStringToFileEx\"."},
     // for progress ui messages
-    { "S_UPDATE_PROG_MSG", "atualizando \"\"{0}\"."},
+    { "S_UPDATE_PROG_MSG", "atualizando \"{0}\"."},
     { "S_CREATEDIR_PROG_MSG", "criando o diretório ''{0}''"},
     { "S_CREATEFILE_PROG_MSG", "criando o arquivo ''{0}''"},
     { "S_MOVEFILE_PROG_MSG", "movendo ''{0}'' para ''{1}''"},

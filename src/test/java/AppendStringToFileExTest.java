@@ -72,6 +72,13 @@ public class AppendStringToFileExTest
 		assertEquals( "original\n", read( backup ) );
 		String nl = System.getProperty( "line.separator" );
 		assertEquals( "original\nadded" + nl + "added" + nl, read( f ) );
+
+		// an Oracle home given with a trailing separator gives the same relative path
+		File g = new File( home, "cfg" + File.separator + "u.tmpl" );
+		Files.write( g.toPath(), "other\n".getBytes( "UTF-8" ) );
+		assertEquals( Boolean.TRUE, query.performQuery( QueryTestSupport.inputs( "filename", g.getPath(), "stringToAppend", "added",
+			"Oracle_Home", home.getPath() + File.separator, "ouiTemplateBackupDir", backupDir.getPath() ) ) );
+		assertEquals( "other\n", read( new File( backupDir, "cfg" + File.separator + "u.tmpl" ) ) );
 	}
 
 	@Test
