@@ -127,11 +127,6 @@ public class AppendStringToFileEx implements OiilQuery
 		}
 		// Reached only when the backup or the write throws; every such failure, backup errors
 		// included, ends as the "IOException4" error naming the file.
-		int iNumOfSubs = 2;
-		String[] Substitutions = new String[1];
-		String[] Values = new String[1];
-		Substitutions[0] = new String("%1%");
-		Values[0] = new String( strFile );
 		String errorKey = "IOException4";
 		// Looked up as "IOException4_desc", which OiQueryFileRes first tries as
 		// "IOException4_desc_runtime".
@@ -283,9 +278,6 @@ public class AppendStringToFileEx implements OiilQuery
 
 		try
 		{
-			// creating a new File
-		 	File oFile = new File( outputFile );
-
 			inputStream  = new FileInputStream( new File( inputFile ) );
 			outputStream = new FileOutputStream( new File( outputFile ) );
 
@@ -298,9 +290,6 @@ public class AppendStringToFileEx implements OiilQuery
 
 			// copy the streams in chunks of 1K each
 			int bytesRead  = 0;
-			int bytesWrite = 0;
-			int totalBytes = 0;
-			int count      = 0;
 
 			// read() returns -1 at end of stream; only bytesRead bytes of each 1024-byte chunk are
 			// written.

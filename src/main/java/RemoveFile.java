@@ -39,11 +39,6 @@ public class RemoveFile implements OiilQuery
 			// as removed.
 			if(fCheck.exists())
 			{
-				int iNumOfSubs = 2;
-				String[] Substitutions = new String[1];
-				String[] Values = new String[1];
-				Substitutions[0] = new String("%1%");
-				Values[0] = new String( strFilename );
 				String errorKey = "FileDeleteException";
 				String errStr = OiQueryFileRes.getString(errorKey+"_desc")+ " " + strFilename;
 				throw new OiilQueryException(errorKey,errStr);
