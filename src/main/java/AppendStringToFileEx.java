@@ -75,7 +75,6 @@ public class AppendStringToFileEx implements OiilQuery
 		strAppend.append( strToAppend );
 		// Each call appends its string as one whole line, e.g. "abc" becomes "abc\n" on Unix.
 		strAppend.append( System.getProperty("line.separator"));
-		String strBuf = new String( strAppend );
 
 		try
 		{
@@ -100,7 +99,7 @@ public class AppendStringToFileEx implements OiilQuery
 			try
 			{
 				// Append the data to the "filename"
-				bw.write( strBuf );
+				bw.write( strAppend.toString() );
 				
 				// The output stream needs to be closed
 				bw.close();
@@ -181,8 +180,7 @@ public class AppendStringToFileEx implements OiilQuery
 				// the path "/u01/oh/cfg/t.tmpl" yields "cfg/t.tmpl", the +1 skipping the
 				// separator.
 				String sourcePrefix = strSourcePath.substring( oHome+1 );
-				String fileSeparator = System.getProperty( "file.separator" );
-				String fullSourcePath = new StringBuffer().append( targetDir ).append( fileSeparator ).append( sourcePrefix ).toString();
+				String fullSourcePath = new StringBuffer().append( targetDir ).append( File.separator ).append( sourcePrefix ).toString();
 				File newSDir = new File ( fullSourcePath );
 				
 				// An earlier backup is never overwritten, so the backup keeps the file as it was
@@ -240,12 +238,8 @@ public class AppendStringToFileEx implements OiilQuery
 			throw( new Exception( "Error backing up : " + source ) );
 		}
 
-		String strBackupfileName = destination;
-		
-		File oldFile = null;
-
 		// First, test if we've already backed up this file
-		oldFile = new File( strBackupfileName );
+		File oldFile = new File( destination );
 		if ( oldFile.exists() == false )
 		{
 			// if the backup file already exists
@@ -253,7 +247,7 @@ public class AppendStringToFileEx implements OiilQuery
 			
 			try
 			{
-				copyFile( source, strBackupfileName );
+				copyFile( source, destination );
 			}	
 			catch (Exception ex)  
 			{
