@@ -175,26 +175,26 @@ public class AppendStringToFileEx implements OiilQuery
 			{
 					
 				// obtain the source relative path from the Oracle home
-				int oHome = strOracleHome.length();
+				int homeLength = strOracleHome.length();
 				// Assumes the source lies under the Oracle home: with home "/u01/oh" (length 7)
 				// the path "/u01/oh/cfg/t.tmpl" yields "cfg/t.tmpl", the +1 skipping the
 				// separator.
-				String sourcePrefix = strSourcePath.substring( oHome+1 );
-				String fullSourcePath = new StringBuffer().append( targetDir ).append( File.separator ).append( sourcePrefix ).toString();
-				File newSDir = new File ( fullSourcePath );
+				String relativePath = strSourcePath.substring( homeLength+1 );
+				String backupPath = new StringBuffer().append( targetDir ).append( File.separator ).append( relativePath ).toString();
+				File backupTarget = new File ( backupPath );
 				
 				// An earlier backup is never overwritten, so the backup keeps the file as it was
 				// before the first append.
-				if ( newSDir.exists() ) // the backup target is already there
+				if ( backupTarget.exists() ) // the backup target is already there
 				{
 					return false;//don't even try to backup because target was already there
 				}
-				else if( !newSDir.getAbsoluteFile().exists() )
+				else if( !backupTarget.getAbsoluteFile().exists() )
 				{ // we still have to figure out
 					// if the necessary dirs exist or not
 					
 					// parent points to our parent dir: "/path/prefix/" or "/path/prefix"
-					File parent = newSDir.getParentFile();
+					File parent = backupTarget.getParentFile();
 					
 					// if we can't create the parent file *and* it doesn't exist, we're outta luck
 					if ( (!parent.mkdirs()) && ( !parent.exists() ) )
@@ -206,7 +206,7 @@ public class AppendStringToFileEx implements OiilQuery
 					}
 				}
 
-				backUpFile( strSourcePath, fullSourcePath ) ;
+				backUpFile( strSourcePath, backupPath ) ;
 			}
 			else
 			{
@@ -275,7 +275,7 @@ public class AppendStringToFileEx implements OiilQuery
 			inputStream  = new FileInputStream( new File( inputFile ) );
 			outputStream = new FileOutputStream( new File( outputFile ) );
 
-			byte[] myByte = new byte[1024];
+			byte[] buffer = new byte[1024];
 
 			if (inputStream == null)
 				throw( new IOException("S_INPUT_STREAM_IS_NULL"));
@@ -287,12 +287,12 @@ public class AppendStringToFileEx implements OiilQuery
 
 			// read() returns -1 at end of stream; only bytesRead bytes of each 1024-byte chunk are
 			// written.
-			while(( bytesRead = inputStream.read(myByte)  ) != -1)
+			while(( bytesRead = inputStream.read(buffer)  ) != -1)
 			{
 				try
 				{
 					// write the buffer
-					outputStream.write(myByte,0,bytesRead);
+					outputStream.write(buffer,0,bytesRead);
 				}
 				catch( Exception e ) 
 				{
